@@ -76,7 +76,7 @@ public class FruitsActivity extends Activity {
         // a() result is passed to the ad view.
         com.google.android.gms.ads.c_2.a_2 adBuilder;
         // Users under 13 get a differently configured ad request
-        if (MainActivity.getSelectedAge(this) < 13) {
+        if (MainActivity.getUserAge(this) < 13) {
             adBuilder = new com.google.android.gms.ads.c_2.a_2();
             adBuilder.b(true);
             adBuilder.c("G");

@@ -77,7 +77,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
 
         dobView = (TextView) findViewById(R.id.dob);
         //we will check if age is already set
-        int age = MainActivity.getSelectedAge(this);
+        int age = MainActivity.getUserAge(this);
         if (age != 0) {
             openMainActivity();
         }

@@ -71,9 +71,9 @@ public class NumbersActivity extends Activity {
         AdRequest.Builder adRequestBuilder;
 
 
-        // The value from MainActivity.calculateSizeScreen is compared against 13. Below it, the
+        // The saved age from MainActivity.getUserAge is compared against 13. Below it, the
         // builder gets two extra settings. Otherwise it is built with defaults.
-        if(MainActivity.calculateSizeScreen(this)<13){
+        if(MainActivity.getUserAge(this)<13){
             adRequestBuilder=new AdRequest.Builder();
             adRequestBuilder.b(true);
             adRequestBuilder.c("G");

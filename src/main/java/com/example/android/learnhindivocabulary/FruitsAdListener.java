@@ -1,0 +1,23 @@
+package com.example.android.learnhindivocabulary;
+
+import android.view.View;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Shows FruitsActivity's banner, which the layout keeps hidden, once an ad has loaded.
+ */
+class FruitsAdListener extends AdListener {
+
+    private final AdView adView;
+
+    FruitsAdListener(FruitsActivity activity, AdView adView) {
+        this.adView = adView;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        adView.setVisibility(View.VISIBLE);
+    }
+}
