@@ -3,8 +3,8 @@ package com.example.android.learnhindivocabulary;
 import android.media.AudioManager;
 
 /**
- * Pauses AnimalsActivity's clip and rewinds it while focus is lost for a moment, starts it again when focus
- * comes back, and releases the player when focus is lost for good.
+ * Pauses AnimalsActivity's clip and rewinds it while focus is lost for a moment, starts it
+ * again when focus comes back, and releases the player when focus is lost for good.
  */
 class AnimalsFocusListener implements AudioManager.OnAudioFocusChangeListener {
 

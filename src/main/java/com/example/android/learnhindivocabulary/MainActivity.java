@@ -16,7 +16,8 @@ public class MainActivity extends Activity {
 
     /** The age that MainActivity1 saved through AgePreferenceWriter, or 0 when none is saved. */
     public static int getUserAge(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getInt("selected_age_sdlkrjwe", 0);
+        return PreferenceManager.getDefaultSharedPreferences(context)
+                .getInt("selected_age_sdlkrjwe", 0);
     }
 
     @Override

@@ -27,7 +27,8 @@ final class UserSteps {
     }
 
     /** Taps the menu entry with the given label and starts the screen that it asks for. */
-    static ActivityController<? extends Activity> open(Activity menu, String label) throws Exception {
+    static ActivityController<? extends Activity> open(Activity menu, String label)
+            throws Exception {
         click(menu, label);
         Intent intent = shadowOf(menu).getNextStartedActivity();
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
