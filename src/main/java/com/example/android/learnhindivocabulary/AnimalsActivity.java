@@ -102,7 +102,7 @@ public class AnimalsActivity extends Activity {
         color.add(new VocabularyItem(R.drawable.snake, "Snake", "Saap", "साप", R.raw.snake));
         color.add(new VocabularyItem(R.drawable.spider, "Spider", "kolee", "कोळी", R.raw.spider));
         color.add(new VocabularyItem(R.drawable.squirrel, "Squirrel", "khaar", "खार", R.raw.squirrel));
-        color.add(new VocabularyItem(R.drawable.animals, "Tiger", "Vaagh", "वाघ", R.raw.tiger));
+        color.add(new VocabularyItem(R.drawable.tiger, "Tiger", "Vaagh", "वाघ", R.raw.tiger));
         color.add(new VocabularyItem(R.drawable.tortoise, "Tortoise", "Kaasav", "कासव", R.raw.tortoise));
         color.add(new VocabularyItem(R.drawable.wolf, "Wolf", "laandgaa", "लांडगा", R.raw.wolf));
         color.add(new VocabularyItem(R.drawable.ant, "Ant", "Mungi", "मुंगी", R.raw.ant));

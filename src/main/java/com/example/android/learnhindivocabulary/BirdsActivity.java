@@ -83,9 +83,9 @@ public class BirdsActivity extends Activity {
         color.add(new VocabularyItem("JA", "", "ज", R.raw.w19));
         color.add(new VocabularyItem("JHA", "", "झ", R.raw.w20));
         color.add(new VocabularyItem("TA", "", "ट", R.raw.w21));
-        color.add(new VocabularyItem("TA", "", "ठ", R.raw.w22));
+        color.add(new VocabularyItem("THA", "", "ठ", R.raw.w22));
         color.add(new VocabularyItem("DA", "", "ड", R.raw.w23));
-        color.add(new VocabularyItem("DA", "", "ढ", R.raw.w24));
+        color.add(new VocabularyItem("DHA", "", "ढ", R.raw.w24));
         color.add(new VocabularyItem("NA", "", "ण", R.raw.w25));
         color.add(new VocabularyItem("TA", "", "त", R.raw.w26));
         color.add(new VocabularyItem("THA", "", "थ", R.raw.w27));

@@ -103,7 +103,7 @@ public class BodypartsActivity extends Activity {
         // spelling, the Devanagari spelling and a raw audio resource.
         words.add(new VocabularyItem(R.drawable.hair, "Hair", "kes", "केस", R.raw.hair));
         words.add(new VocabularyItem(R.drawable.eyes1, "Eyes", "dolaa", "डोळा", R.raw.eyes));
-        words.add(new VocabularyItem(R.drawable.face, "Mouth", "tond", "तोंड", R.raw.mouth));
+        words.add(new VocabularyItem(R.drawable.mouth, "Mouth", "tond", "तोंड", R.raw.mouth));
         words.add(new VocabularyItem(R.drawable.arm, "Arm", "baahu", "बाहू", R.raw.arm));
         words.add(new VocabularyItem(R.drawable.teeth, "Teeth", "Daat", "दात", R.raw.teeth));
         words.add(new VocabularyItem(R.drawable.back, "Back", "paat", "पाठ", R.raw.back));
@@ -157,7 +157,7 @@ public class BodypartsActivity extends Activity {
         words.add(new VocabularyItem(R.drawable.muscle,"Muscles","snaayu","स्नायू",R.raw.muscles));
         words.add(new VocabularyItem(R.drawable.spine,"Spine","paateecha kanaa","पाठीचा कणा",R.raw.spine));
         words.add(new VocabularyItem(R.drawable.bone,"Bone","Haad","हाड",R.raw.bone));
-        words.add(new VocabularyItem(R.drawable.fingers,"Palm","Hatheli","पंजा",R.raw.palm));
+        words.add(new VocabularyItem(R.drawable.palm,"Palm","Panjaa","पंजा",R.raw.palm));
 
         // #00008b parses to 0xFF00008B. A six-digit code gets full alpha, so red is 0, green 0 and
         // blue 139.

@@ -104,7 +104,7 @@ public class ColorsActivity extends Activity {
         words.add(new VocabularyItem(R.drawable.violet, "Violet", "gard jaambhalaa rang", "गर्द जांभळा रंग", R.raw.violet));
         words.add(new VocabularyItem(R.drawable.silver, "Silver color", "chanderi ", "चंदेरी",R.raw.silver));
         words.add(new VocabularyItem(R.drawable.gold, "Golden color", "soneri", "सोनेरी", R.raw.golden));
-        words.add(new VocabularyItem(R.drawable.gray, "Gray","karadaa" ,"करडा" , R.raw.brown));
+        words.add(new VocabularyItem(R.drawable.gray, "Gray","karadaa" ,"करडा" , R.raw.gray));
 
         // #190033 parses to 0xFF190033, which is full alpha with red 25, green 0 and blue 51.
         VocabularyAdapter adapter = new VocabularyAdapter(this, words, Color.parseColor("#190033"));

@@ -111,6 +111,18 @@ public class WordListTest {
     }
 
     @Test
+    public void tappingGrayPlaysGraysOwnClip() throws Exception {
+        ColorsActivity activity = (ColorsActivity) UserSteps.open(menu, "Colors").get();
+        ListView list = activity.findViewById(R.id.Listview1);
+        int gray = 0;
+        while (!"Gray".equals(((VocabularyItem) list.getItemAtPosition(gray)).getEnglish())) {
+            gray++;
+        }
+        list.performItemClick(null, gray, list.getItemIdAtPosition(gray));
+        assertEquals(R.raw.gray, shadowOf(activity.mediaPlayer).getSourceResId());
+    }
+
+    @Test
     public void focusLossPausesAndRewindsGainResumesLastingLossReleases() throws Exception {
         for (Screens screen : Screens.ALL) {
             Activity activity = UserSteps.open(menu, screen.label).get();
