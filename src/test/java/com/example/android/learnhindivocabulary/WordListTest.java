@@ -118,7 +118,7 @@ public class WordListTest {
         while (!"Gray".equals(((VocabularyItem) list.getItemAtPosition(gray)).getEnglish())) {
             gray++;
         }
-        list.performItemClick(null, gray, list.getItemIdAtPosition(gray));
+        tap(list, gray);
         assertEquals(R.raw.gray, shadowOf(activity.mediaPlayer).getSourceResId());
     }
 
