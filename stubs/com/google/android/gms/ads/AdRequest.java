@@ -35,16 +35,6 @@ public class AdRequest {
             return this;
         }
 
-        /** The same as tagForChildDirectedTreatment, under the name that some screens call. */
-        public Builder b(boolean tag) {
-            return tagForChildDirectedTreatment(tag);
-        }
-
-        /** The same as setMaxAdContentRating, under the name that some screens call. */
-        public Builder c(String rating) {
-            return setMaxAdContentRating(rating);
-        }
-
         public AdRequest build() {
             return new AdRequest(this);
         }

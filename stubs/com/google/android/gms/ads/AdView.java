@@ -20,11 +20,6 @@ public class AdView extends View {
         adRequest = request;
     }
 
-    /** The same as loadAd, under the name that some screens call. */
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public void setAdListener(AdListener listener) {
         adListener = listener;
     }

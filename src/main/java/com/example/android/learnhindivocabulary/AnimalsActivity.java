@@ -59,8 +59,8 @@ public class AnimalsActivity extends Activity {
         // get a default request.
         if(MainActivity.getUserAge(AnimalsActivity.this)<13) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.b(true);
-            builder.c("G");
+            builder.tagForChildDirectedTreatment(true);
+            builder.setMaxAdContentRating("G");
 
             adRequest = builder.build();
         } else {

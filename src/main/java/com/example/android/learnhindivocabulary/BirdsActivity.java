@@ -46,8 +46,8 @@ public class BirdsActivity extends Activity {
         // default request.
         if(MainActivity.getUserAge(BirdsActivity.this)<13) {
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.b(true);
-            builder.c("G");
+            builder.tagForChildDirectedTreatment(true);
+            builder.setMaxAdContentRating("G");
 
             adRequest = builder.build();
         } else {

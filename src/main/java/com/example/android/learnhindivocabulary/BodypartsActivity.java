@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.devstudios.learnmarathifromenglish.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -78,18 +79,18 @@ public class BodypartsActivity extends Activity {
 
         //adding the banner ad here
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // Both branches create a new builder. Only the under-13 branch applies b and c before the
-        // builder's a() result is passed to the ad view.
-        com.google.android.gms.ads.c_2.a_2 adBuilder;
+        // Both branches create a new builder. Only the under-13 branch tags it child-directed and
+        // rated "G" before the built request is passed to the ad view.
+        AdRequest.Builder adBuilder;
         // Users under 13 get a differently configured ad request
         if (MainActivity.getUserAge(this) < 13) {
-            adBuilder = new com.google.android.gms.ads.c_2.a_2();
-            adBuilder.b(true);
-            adBuilder.c("G");
+            adBuilder = new AdRequest.Builder();
+            adBuilder.tagForChildDirectedTreatment(true);
+            adBuilder.setMaxAdContentRating("G");
         } else {
-            adBuilder = new com.google.android.gms.ads.c_2.a_2();
+            adBuilder = new AdRequest.Builder();
         }
-        mAdView.a(adBuilder.a());
+        mAdView.loadAd(adBuilder.build());
         mAdView.setAdListener(new BodypartsAdListener(this, mAdView));
 
         // Create and setup the {@link AudioManager} to request audio focus

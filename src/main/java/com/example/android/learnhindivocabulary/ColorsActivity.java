@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.devstudios.learnmarathifromenglish.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -67,18 +68,18 @@ public class ColorsActivity extends Activity {
 
         //adding the banner ad here
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        // Only the under-13 branch applies b and c to the new builder. Both branches pass its a()
-        // result to the ad view.
-        com.google.android.gms.ads.c_2.a_2 adBuilder;
+        // Only the under-13 branch tags the new builder child-directed and rated "G". Both branches
+        // pass the built request to the ad view.
+        AdRequest.Builder adBuilder;
         // Users under 13 get a differently configured ad request
         if (MainActivity.getUserAge(this) < 13) {
-            adBuilder = new com.google.android.gms.ads.c_2.a_2();
-            adBuilder.b(true);
-            adBuilder.c("G");
+            adBuilder = new AdRequest.Builder();
+            adBuilder.tagForChildDirectedTreatment(true);
+            adBuilder.setMaxAdContentRating("G");
         } else {
-            adBuilder = new com.google.android.gms.ads.c_2.a_2();
+            adBuilder = new AdRequest.Builder();
         }
-        mAdView.a(adBuilder.a());
+        mAdView.loadAd(adBuilder.build());
         mAdView.setAdListener(new ColorsAdListener(this ,mAdView));
 
         // Create and setup the {@link AudioManager} to request audio focus

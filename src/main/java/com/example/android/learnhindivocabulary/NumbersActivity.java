@@ -75,8 +75,8 @@ public class NumbersActivity extends Activity {
         // builder gets two extra settings. Otherwise it is built with defaults.
         if(MainActivity.getUserAge(this)<13){
             adRequestBuilder=new AdRequest.Builder();
-            adRequestBuilder.b(true);
-            adRequestBuilder.c("G");
+            adRequestBuilder.tagForChildDirectedTreatment(true);
+            adRequestBuilder.setMaxAdContentRating("G");
         }
 
         else{

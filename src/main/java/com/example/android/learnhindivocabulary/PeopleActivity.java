@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.devstudios.learnmarathifromenglish.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -61,17 +62,17 @@ public class PeopleActivity extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// Final and assigned exactly once on each branch; Java requires both branches to assign it
 		// before it is read below.
-		final com.google.android.gms.ads.c_2.a_2 adRequest ;
+		final AdRequest.Builder adBuilder ;
 		// Users under 13 get child-directed ads rated "G"
 		if (MainActivity.getUserAge(this) < 13){
 			// An age of 12 or less takes this branch; exactly 13 goes to the else branch.
-			adRequest = new com.google.android.gms.ads.c_2.a_2();
-			adRequest.b(true);
-			adRequest.c("G");
+			adBuilder = new AdRequest.Builder();
+			adBuilder.tagForChildDirectedTreatment(true);
+			adBuilder.setMaxAdContentRating("G");
 		}
 		else
-			adRequest = new com.google.android.gms.ads.c_2.a_2();
-		mAdView.a(adRequest.a());
+			adBuilder = new AdRequest.Builder();
+		mAdView.loadAd(adBuilder.build());
 		mAdView.setAdListener(new PeopleAdListener(PeopleActivity.this, mAdView));
 
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.devstudios.learnmarathifromenglish.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -52,17 +53,17 @@ public class SentencesActivity extends Activity {
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// Assigned exactly once on either branch, as Java requires for a final local that is read
 		// below.
-		final com.google.android.gms.ads.c_2.a_2 adRequest ;
+		final AdRequest.Builder adBuilder ;
 		// Users under 13 get child-directed ads rated "G"
 		if (MainActivity.getUserAge(this) < 13){
 			// Only ages 12 and under reach this branch; 13 takes the else branch.
-			adRequest = new com.google.android.gms.ads.c_2.a_2();
-			adRequest.b(true);
-			adRequest.c("G");
+			adBuilder = new AdRequest.Builder();
+			adBuilder.tagForChildDirectedTreatment(true);
+			adBuilder.setMaxAdContentRating("G");
 		}
 		else
-			adRequest = new com.google.android.gms.ads.c_2.a_2();
-		mAdView.a(adRequest.a());
+			adBuilder = new AdRequest.Builder();
+		mAdView.loadAd(adBuilder.build());
 		mAdView.setAdListener(new SentencesAdListener(SentencesActivity.this, mAdView));
 
 		audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
