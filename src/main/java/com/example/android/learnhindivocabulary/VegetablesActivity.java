@@ -42,9 +42,9 @@ public class VegetablesActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
         final AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -66,53 +66,53 @@ public class VegetablesActivity extends Activity {
         // List order is display order. The click listener gets this same list, so a tapped
         // position indexes straight into it. Entry 0 is the category title with its own clip.
         // Stray spaces inside some strings are displayed exactly as written.
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(new VocabularyItem(R.drawable.vegetables, "Vegetables", "bhaajyaa","भाज्या", R.raw.vegetables));
-        localArrayList.add(new VocabularyItem(R.drawable.tomatoe, "Tomato", "tometo","टोमॅटो", R.raw.tomato));
+        ArrayList<VocabularyItem> words = new ArrayList<>();
+        words.add(new VocabularyItem(R.drawable.vegetables, "Vegetables", "bhaajyaa","भाज्या", R.raw.vegetables));
+        words.add(new VocabularyItem(R.drawable.tomatoe, "Tomato", "tometo","टोमॅटो", R.raw.tomato));
 
-        localArrayList.add(new VocabularyItem(R.drawable.tamarind, "Tamarind", "chinch","चिंच", R.raw.tamarind));
-        localArrayList.add(new VocabularyItem(R.drawable.bitterguard, "Bitter Gourd ", "kaarle","कारले", R.raw.bittergourd));
-        localArrayList.add(new VocabularyItem(R.drawable.bottleguard, "Bottle Gourd", "doodhi bhoplaa","दूधी भोपळा", R.raw.bottlegourd));
-        localArrayList.add(new VocabularyItem(R.drawable.cabbage, "Cabbage", "kobee ","कोबी", R.raw.cabbage));
-        localArrayList.add(new VocabularyItem(R.drawable.cauliflower, "Cauliflower","ful kobee","फुलकोबी", R.raw.cauliflower));
-        localArrayList.add(new VocabularyItem(R.drawable.carrot, "Carrot","Gaajar","गाजर", R.raw.carrot));
-        localArrayList.add(new VocabularyItem(R.drawable.chilli, "Chilli","Mirachee","मिरची", R.raw.chilli));
-        localArrayList.add(new VocabularyItem(R.drawable.cucumber, "Cucumber","Kaakadee","काकडी", R.raw.cucumber));
-        localArrayList.add(new VocabularyItem(R.drawable.brinjal, "Brinjal","vaange","वांगे", R.raw.brinjal));
-        localArrayList.add(new VocabularyItem(R.drawable.ash_gourd1, "Ash Gourd", "kohalaa","कोहळा", R.raw.ashgourd));
-        localArrayList.add(new VocabularyItem(R.drawable.beetroot, "Beetroot","beet","बीट", R.raw.beetroot));
-        localArrayList.add(new VocabularyItem(R.drawable.bellpepper, "Capsicum","Simla mirchi","सिमला मिर्ची", R.raw.capsicum));
-        localArrayList.add(new VocabularyItem(R.drawable.coriander, "Coriander","kothimbir","कोथिंबिर", R.raw.coriander));
-        localArrayList.add(new VocabularyItem(R.drawable.corn, "Corn","Makaa","मका", R.raw.corn));
-        localArrayList.add(new VocabularyItem(R.drawable.fenugreek_leaves, "Fenugreek Leaf","Methee","मेथी", R.raw.fenugreekleaf));
-        localArrayList.add(new VocabularyItem(R.drawable.garlic, "Garlic","Lasoon","लसूण", R.raw.garlic));
-        localArrayList.add(new VocabularyItem(R.drawable.green_chili, "Green chilli","Hiravee mirchi","हिरवी मिरची", R.raw.greenchilli));
-        localArrayList.add(new VocabularyItem(R.drawable.okra, "Okra","Bhendee","भेंडी", R.raw.okra));
-        localArrayList.add(new VocabularyItem(R.drawable.mushroom, "Mushroom","alambee","अळंबी", R.raw.mushroom));
-        localArrayList.add(new VocabularyItem(R.drawable.onion, "Onions", "kaandaa","कांदा", R.raw.onions));
-        localArrayList.add(new VocabularyItem(R.drawable.peas, "Peas","vaataanaa","वाटाणा", R.raw.peas));
-        localArrayList.add(new VocabularyItem(R.drawable.potato, "Potato", "bataataa","बटाटा", R.raw.potato));
-        localArrayList.add(new VocabularyItem(R.drawable.radish, "Radish", "mulaa","मुळा", R.raw.radish));
-        localArrayList.add(new VocabularyItem(R.drawable.spinach, "Spinach", "Paalak","पालक", R.raw.spinach));
-        localArrayList.add(new VocabularyItem(R.drawable.sweet_potato_1, "Sweet Potato ", "rataale","रताळे", R.raw.sweetpotato));
-        localArrayList.add(new VocabularyItem(R.drawable.turmeric, "Turmeric","Halad","हळद", R.raw.turmeric));
-        localArrayList.add(new VocabularyItem(R.drawable.turnip, "Turnip","Salgam","सलगम", R.raw.turnip));
-        localArrayList.add(new VocabularyItem(R.drawable.ginger, "Ginger","aale","आले", R.raw.ginger));
-        localArrayList.add(new VocabularyItem(R.drawable.blackpepper, "Black Pepper","Kaalee mirchee","काळी मिरी", R.raw.blackpepper));
-        localArrayList.add(new VocabularyItem(R.drawable.elaichi, "Cardamom","velachee","वेलची", R.raw.cardamom));
-        localArrayList.add(new VocabularyItem(R.drawable.ridgeguard, "ridge guard","dodkaa bhaaji","दोडका भाजि", R.raw.ridgeguard));
-        localArrayList.add(new VocabularyItem(R.drawable.mint, "mint ","Peparmint","पेपरमिंट ", R.raw.mint));
-        localArrayList.add(new VocabularyItem(R.drawable.clusterbeans, "cluster beans ","Gawaar ","गवार", R.raw.clusterbeans));
-        localArrayList.add(new VocabularyItem(R.drawable.curryleaves, "curry leaves ","kadee pattaa","कढीपत्ता ", R.raw.curryleaves));
-        localArrayList.add(new VocabularyItem(R.drawable.groundnut, "ground nut","shengdaane","शेंगदाणे  ", R.raw.groundnut));
-        localArrayList.add(new VocabularyItem(R.drawable.lentils, "lentils","Daal","दाल", R.raw.lentils));
-        localArrayList.add(new VocabularyItem(R.drawable.cuminseeds, "cumin seeds","Jire","जिरे", R.raw.cuminseeds));
+        words.add(new VocabularyItem(R.drawable.tamarind, "Tamarind", "chinch","चिंच", R.raw.tamarind));
+        words.add(new VocabularyItem(R.drawable.bitterguard, "Bitter Gourd ", "kaarle","कारले", R.raw.bittergourd));
+        words.add(new VocabularyItem(R.drawable.bottleguard, "Bottle Gourd", "doodhi bhoplaa","दूधी भोपळा", R.raw.bottlegourd));
+        words.add(new VocabularyItem(R.drawable.cabbage, "Cabbage", "kobee ","कोबी", R.raw.cabbage));
+        words.add(new VocabularyItem(R.drawable.cauliflower, "Cauliflower","ful kobee","फुलकोबी", R.raw.cauliflower));
+        words.add(new VocabularyItem(R.drawable.carrot, "Carrot","Gaajar","गाजर", R.raw.carrot));
+        words.add(new VocabularyItem(R.drawable.chilli, "Chilli","Mirachee","मिरची", R.raw.chilli));
+        words.add(new VocabularyItem(R.drawable.cucumber, "Cucumber","Kaakadee","काकडी", R.raw.cucumber));
+        words.add(new VocabularyItem(R.drawable.brinjal, "Brinjal","vaange","वांगे", R.raw.brinjal));
+        words.add(new VocabularyItem(R.drawable.ash_gourd1, "Ash Gourd", "kohalaa","कोहळा", R.raw.ashgourd));
+        words.add(new VocabularyItem(R.drawable.beetroot, "Beetroot","beet","बीट", R.raw.beetroot));
+        words.add(new VocabularyItem(R.drawable.bellpepper, "Capsicum","Simla mirchi","सिमला मिर्ची", R.raw.capsicum));
+        words.add(new VocabularyItem(R.drawable.coriander, "Coriander","kothimbir","कोथिंबिर", R.raw.coriander));
+        words.add(new VocabularyItem(R.drawable.corn, "Corn","Makaa","मका", R.raw.corn));
+        words.add(new VocabularyItem(R.drawable.fenugreek_leaves, "Fenugreek Leaf","Methee","मेथी", R.raw.fenugreekleaf));
+        words.add(new VocabularyItem(R.drawable.garlic, "Garlic","Lasoon","लसूण", R.raw.garlic));
+        words.add(new VocabularyItem(R.drawable.green_chili, "Green chilli","Hiravee mirchi","हिरवी मिरची", R.raw.greenchilli));
+        words.add(new VocabularyItem(R.drawable.okra, "Okra","Bhendee","भेंडी", R.raw.okra));
+        words.add(new VocabularyItem(R.drawable.mushroom, "Mushroom","alambee","अळंबी", R.raw.mushroom));
+        words.add(new VocabularyItem(R.drawable.onion, "Onions", "kaandaa","कांदा", R.raw.onions));
+        words.add(new VocabularyItem(R.drawable.peas, "Peas","vaataanaa","वाटाणा", R.raw.peas));
+        words.add(new VocabularyItem(R.drawable.potato, "Potato", "bataataa","बटाटा", R.raw.potato));
+        words.add(new VocabularyItem(R.drawable.radish, "Radish", "mulaa","मुळा", R.raw.radish));
+        words.add(new VocabularyItem(R.drawable.spinach, "Spinach", "Paalak","पालक", R.raw.spinach));
+        words.add(new VocabularyItem(R.drawable.sweet_potato_1, "Sweet Potato ", "rataale","रताळे", R.raw.sweetpotato));
+        words.add(new VocabularyItem(R.drawable.turmeric, "Turmeric","Halad","हळद", R.raw.turmeric));
+        words.add(new VocabularyItem(R.drawable.turnip, "Turnip","Salgam","सलगम", R.raw.turnip));
+        words.add(new VocabularyItem(R.drawable.ginger, "Ginger","aale","आले", R.raw.ginger));
+        words.add(new VocabularyItem(R.drawable.blackpepper, "Black Pepper","Kaalee mirchee","काळी मिरी", R.raw.blackpepper));
+        words.add(new VocabularyItem(R.drawable.elaichi, "Cardamom","velachee","वेलची", R.raw.cardamom));
+        words.add(new VocabularyItem(R.drawable.ridgeguard, "ridge guard","dodkaa bhaaji","दोडका भाजि", R.raw.ridgeguard));
+        words.add(new VocabularyItem(R.drawable.mint, "mint ","Peparmint","पेपरमिंट ", R.raw.mint));
+        words.add(new VocabularyItem(R.drawable.clusterbeans, "cluster beans ","Gawaar ","गवार", R.raw.clusterbeans));
+        words.add(new VocabularyItem(R.drawable.curryleaves, "curry leaves ","kadee pattaa","कढीपत्ता ", R.raw.curryleaves));
+        words.add(new VocabularyItem(R.drawable.groundnut, "ground nut","shengdaane","शेंगदाणे  ", R.raw.groundnut));
+        words.add(new VocabularyItem(R.drawable.lentils, "lentils","Daal","दाल", R.raw.lentils));
+        words.add(new VocabularyItem(R.drawable.cuminseeds, "cumin seeds","Jire","जिरे", R.raw.cuminseeds));
         // The adapter is given this screen's colour, #000066, which is RGB(0, 0, 102).
-        VocabularyAdapter localVocabularyAdapter = new VocabularyAdapter(this, localArrayList, Color.parseColor("#000066"));
-        ListView localListView = (ListView)findViewById(R.id.Listview1);
-        localListView.setAdapter(localVocabularyAdapter);
+        VocabularyAdapter adapter = new VocabularyAdapter(this, words, Color.parseColor("#000066"));
+        ListView listView = (ListView)findViewById(R.id.Listview1);
+        listView.setAdapter(adapter);
         // Attached last, once audioManager is set and the adapter holds the complete list.
-        localListView.setOnItemClickListener(new VegetablesItemClickListener(this, localArrayList));
+        listView.setOnItemClickListener(new VegetablesItemClickListener(this, words));
     }
     @Override
     protected void onStop(){

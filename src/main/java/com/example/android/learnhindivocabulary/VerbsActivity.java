@@ -40,9 +40,9 @@ public class VerbsActivity extends Activity {
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
         final AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -62,49 +62,49 @@ public class VerbsActivity extends Activity {
 
         // Rows use the four-argument VocabularyItem, with no drawable. Positions match the list
         // handed to the click listener. Entry 0 is the category title.
-        ArrayList localArrayList = new ArrayList();
-        localArrayList.add(new VocabularyItem("Verbs", "Kriyaapad", "क्रियापद", R.raw.verbs));
-        localArrayList.add(new VocabularyItem("Eat", "Khaane", "खाणे", R.raw.eat));
+        ArrayList<VocabularyItem> words = new ArrayList<>();
+        words.add(new VocabularyItem("Verbs", "Kriyaapad", "क्रियापद", R.raw.verbs));
+        words.add(new VocabularyItem("Eat", "Khaane", "खाणे", R.raw.eat));
 
-        localArrayList.add(new VocabularyItem("Drink", " pine ", "पिणे", R.raw.drink));
-        localArrayList.add(new VocabularyItem("Cut", "kaapane", "कापणे", R.raw.bite));
-        localArrayList.add(new VocabularyItem("Sleep", "jhopane", "झोपणे", R.raw.sleep));
-        localArrayList.add(new VocabularyItem("Sit", "basane", "बसणे", R.raw.sit));
-        localArrayList.add(new VocabularyItem("Give", "Dene", "देणे",R.raw.give));
-        localArrayList.add(new VocabularyItem("Take", "ghene", "घेणे", R.raw.take));
-        localArrayList.add(new VocabularyItem("Burn", "Jalane", "जळणे", R.raw.burn));
-        localArrayList.add(new VocabularyItem("Walk", "Chaalne", "चालणे", R.raw.walk));
-        localArrayList.add(new VocabularyItem("Run", "dhaavane", "धावणे", R.raw.run));
-        localArrayList.add(new VocabularyItem("Go", "Jaane", "जाणे", R.raw.go));
-        localArrayList.add(new VocabularyItem("Come", "yene", "येणे", R.raw.come));
-        localArrayList.add(new VocabularyItem("Speak", "saangane", "सांगणे", R.raw.speak));
-        localArrayList.add(new VocabularyItem("Hear", "ekane", "ऐकणे", R.raw.hear));
-        localArrayList.add(new VocabularyItem("Look", "baghane", "बघणे", R.raw.look));
-        localArrayList.add(new VocabularyItem("Do", "karne", "करणे", R.raw.todo));
-        localArrayList.add(new VocabularyItem("Think", "vichaar  karne", "विचार करणे", R.raw.think));
-        localArrayList.add(new VocabularyItem("Want", "have asane", "हवे असणे", R.raw.want));
-        localArrayList.add(new VocabularyItem("Ask", "vichaarne", "विचारणे", R.raw.ask));
-        localArrayList.add(new VocabularyItem("Write", "lihine", "लिहिणे", R.raw.write));
-        localArrayList.add(new VocabularyItem("Read", "vaachne", "वाचणे", R.raw.read));
-        localArrayList.add(new VocabularyItem("Sing", "gaane", "गाणे", R.raw.sing));
-        localArrayList.add(new VocabularyItem("Smile", "hasane", "हसणे", R.raw.smile));
-        localArrayList.add(new VocabularyItem("Cry", "radane", "रडणे", R.raw.cry));
-        localArrayList.add(new VocabularyItem("Dance", "Naachne", "नाचणे", R.raw.dance));
-        localArrayList.add(new VocabularyItem("Bath", "snaan", "स्नान", R.raw.bath));
-        localArrayList.add(new VocabularyItem("Swim", "pohane", "पोहणे",R.raw.swim));
-        localArrayList.add(new VocabularyItem("Know", "mahitee asane", "महिती असणे", R.raw.know));
-        localArrayList.add(new VocabularyItem("Find", "shodhne", "शोधणे",R.raw.find));
-        localArrayList.add(new VocabularyItem("Get", "milane", "मिळणे",R.raw.get));
-        localArrayList.add(new VocabularyItem("Kill", "Maarne", "मारणे",R.raw.kill));
-        localArrayList.add(new VocabularyItem("Die", "Marne", "मरणे",R.raw.die));
-        localArrayList.add(new VocabularyItem("Buy", "vikat ghene", "विकत घेणे",R.raw.buy));
-        localArrayList.add(new VocabularyItem("Sell", "vikne", "विकणे",R.raw.sell));
+        words.add(new VocabularyItem("Drink", " pine ", "पिणे", R.raw.drink));
+        words.add(new VocabularyItem("Cut", "kaapane", "कापणे", R.raw.bite));
+        words.add(new VocabularyItem("Sleep", "jhopane", "झोपणे", R.raw.sleep));
+        words.add(new VocabularyItem("Sit", "basane", "बसणे", R.raw.sit));
+        words.add(new VocabularyItem("Give", "Dene", "देणे",R.raw.give));
+        words.add(new VocabularyItem("Take", "ghene", "घेणे", R.raw.take));
+        words.add(new VocabularyItem("Burn", "Jalane", "जळणे", R.raw.burn));
+        words.add(new VocabularyItem("Walk", "Chaalne", "चालणे", R.raw.walk));
+        words.add(new VocabularyItem("Run", "dhaavane", "धावणे", R.raw.run));
+        words.add(new VocabularyItem("Go", "Jaane", "जाणे", R.raw.go));
+        words.add(new VocabularyItem("Come", "yene", "येणे", R.raw.come));
+        words.add(new VocabularyItem("Speak", "saangane", "सांगणे", R.raw.speak));
+        words.add(new VocabularyItem("Hear", "ekane", "ऐकणे", R.raw.hear));
+        words.add(new VocabularyItem("Look", "baghane", "बघणे", R.raw.look));
+        words.add(new VocabularyItem("Do", "karne", "करणे", R.raw.todo));
+        words.add(new VocabularyItem("Think", "vichaar  karne", "विचार करणे", R.raw.think));
+        words.add(new VocabularyItem("Want", "have asane", "हवे असणे", R.raw.want));
+        words.add(new VocabularyItem("Ask", "vichaarne", "विचारणे", R.raw.ask));
+        words.add(new VocabularyItem("Write", "lihine", "लिहिणे", R.raw.write));
+        words.add(new VocabularyItem("Read", "vaachne", "वाचणे", R.raw.read));
+        words.add(new VocabularyItem("Sing", "gaane", "गाणे", R.raw.sing));
+        words.add(new VocabularyItem("Smile", "hasane", "हसणे", R.raw.smile));
+        words.add(new VocabularyItem("Cry", "radane", "रडणे", R.raw.cry));
+        words.add(new VocabularyItem("Dance", "Naachne", "नाचणे", R.raw.dance));
+        words.add(new VocabularyItem("Bath", "snaan", "स्नान", R.raw.bath));
+        words.add(new VocabularyItem("Swim", "pohane", "पोहणे",R.raw.swim));
+        words.add(new VocabularyItem("Know", "mahitee asane", "महिती असणे", R.raw.know));
+        words.add(new VocabularyItem("Find", "shodhne", "शोधणे",R.raw.find));
+        words.add(new VocabularyItem("Get", "milane", "मिळणे",R.raw.get));
+        words.add(new VocabularyItem("Kill", "Maarne", "मारणे",R.raw.kill));
+        words.add(new VocabularyItem("Die", "Marne", "मरणे",R.raw.die));
+        words.add(new VocabularyItem("Buy", "vikat ghene", "विकत घेणे",R.raw.buy));
+        words.add(new VocabularyItem("Sell", "vikne", "विकणे",R.raw.sell));
 
         // This screen's colour, #00008b, is RGB(0, 0, 139).
-        VocabularyAdapter localVocabularyAdapter = new VocabularyAdapter(this, localArrayList, Color.parseColor("#00008b"));
-        ListView localListView = (ListView)findViewById(R.id.Listview1);
-        localListView.setAdapter(localVocabularyAdapter);
-        localListView.setOnItemClickListener(new VerbsItemClickListener(this, localArrayList));
+        VocabularyAdapter adapter = new VocabularyAdapter(this, words, Color.parseColor("#00008b"));
+        ListView listView = (ListView)findViewById(R.id.Listview1);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new VerbsItemClickListener(this, words));
     }
     @Override
     protected void onStop(){
