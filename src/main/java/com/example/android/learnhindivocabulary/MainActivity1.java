@@ -52,8 +52,8 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
 
     private void saveAge(){
         int age = calculateAge(selectedDate);
-        AgePreferenceWriter prefereceutils = new AgePreferenceWriter(this);
-        prefereceutils.saveInt("selected_age_sdlkrjwe",age);
+        AgePreferenceWriter ageWriter = new AgePreferenceWriter(this);
+        ageWriter.saveInt("selected_age_sdlkrjwe",age);
     }
 
     public void clearDob(View view){

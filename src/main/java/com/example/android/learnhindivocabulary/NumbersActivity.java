@@ -230,10 +230,10 @@ public class NumbersActivity extends Activity {
 
         // parseColor reads a six-digit hex string as fully opaque, so this gives 0xFF003300: red
         // 0, green 0x33 (51), blue 0.
-        final int colorId=Color.parseColor("#003300");
+        final int color=Color.parseColor("#003300");
 
         VocabularyAdapter itemsAdapter =
-                new VocabularyAdapter(this, numbers,colorId);
+                new VocabularyAdapter(this, numbers,color);
 
         // R.id.Listview1 must exist in listview_layout, or findViewById returns null and
         // setAdapter throws.
