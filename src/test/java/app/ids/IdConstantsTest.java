@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import java.lang.reflect.Field;
 
-/** Job 15: the id constants keep their values. */
+/** The id constants keep their values. */
 public class IdConstantsTest {
 
     @Test

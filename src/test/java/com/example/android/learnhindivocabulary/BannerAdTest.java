@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: each word-list screen asks for a banner that suits the saved age. */
+/** Each word-list screen asks for a banner that suits the saved age. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdTest {
 

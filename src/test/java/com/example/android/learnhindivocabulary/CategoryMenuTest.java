@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: the menu that the app opens once an age is saved. */
+/** The menu that the app opens once an age is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryMenuTest {
 

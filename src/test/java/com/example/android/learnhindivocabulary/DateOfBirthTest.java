@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-/** Jobs 1 and 2: the date-of-birth screen, started as the launcher starts the app. */
+/** The date-of-birth screen, started as the launcher starts the app. */
 @RunWith(RobolectricTestRunner.class)
 public class DateOfBirthTest {
 

@@ -32,7 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 4 to 13: each word-list screen shows its rows and plays a row's clip when tapped. */
+/** Each word-list screen shows its rows and plays a row's clip when tapped. */
 @RunWith(RobolectricTestRunner.class)
 public class WordListTest {
 
